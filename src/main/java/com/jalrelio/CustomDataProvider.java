@@ -52,9 +52,6 @@ public class CustomDataProvider {
      */
     public static List<BaseItem> getSubItems(BaseItem item) {
         List<BaseItem> listBaseItems = new ArrayList<>();
-        // The level plus one is the depth the returned children would sit at. It is compared with
-        // LEVEL_1 below.
-        int nextLevel = ((GroupItem) item).getLevel() + 1;
 
         //get click item name
         String name = item.getName();
@@ -62,6 +59,10 @@ public class CustomDataProvider {
         //not groupItem
         if (!(item instanceof GroupItem))
             throw new IllegalArgumentException("GroupItem required");
+
+        // The level plus one is the depth the returned children would sit at. It is compared with
+        // LEVEL_1 below.
+        int nextLevel = ((GroupItem) item).getLevel() + 1;
 
         //exceed level
         if (((GroupItem) item).getLevel() >= MAX_LEVELS)
