@@ -99,9 +99,7 @@ public class CustomDataProvider {
      * so a caller can check here before asking for children.
      */
     public static boolean isExpandable(BaseItem item) {
-        boolean test;
-        test = item instanceof GroupItem;
-        return test;
+        return item instanceof GroupItem;
     }
 
     /**
