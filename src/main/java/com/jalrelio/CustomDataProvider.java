@@ -36,7 +36,7 @@ public class CustomDataProvider {
         // font submenu to appear.
         mMenu.add(new GroupItem("فونٹ تبدیل کریں", R.drawable.ic_widgets_black_24dp));
 
-        // The text must match the getSubItems case that returns getListAssignments.
+        // The text must match the getSubItems case that returns getListDesigns.
         mMenu.add(new GroupItem("صفحے کا ڈیزائن تبدیل کریں", R.drawable.ic_assignment_black_24dp));
         mMenu.add(new Item("شیئر کریں", R.drawable.ic_share));
 
@@ -78,10 +78,10 @@ public class CustomDataProvider {
             // because Java's switch on a String dereferences it.
             switch (name) {
                 case "فونٹ تبدیل کریں":
-                    listBaseItems = getListCategory();
+                    listBaseItems = getListFonts();
                     break;
                 case "صفحے کا ڈیزائن تبدیل کریں":
-                    listBaseItems = getListAssignments();
+                    listBaseItems = getListDesigns();
                     break;
                 case "فہرست":
                     listBaseItems = getListFehrist();
@@ -107,7 +107,7 @@ public class CustomDataProvider {
      * the top-level entries they are given no icon resource. A fresh list is returned on each
      * call.
      */
-    private static List<BaseItem> getListCategory() {
+    private static List<BaseItem> getListFonts() {
         List<BaseItem> list = new ArrayList<>();
 
 
@@ -128,7 +128,7 @@ public class CustomDataProvider {
      * Children of the page-design group. Each entry is a plain Item and is a leaf. A fresh list is
      * returned on each call.
      */
-    private static List<BaseItem> getListAssignments() {
+    private static List<BaseItem> getListDesigns() {
         List<BaseItem> list = new ArrayList<>();
 
         list.add(new Item("چمڑے کا خط"));
