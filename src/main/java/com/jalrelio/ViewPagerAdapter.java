@@ -486,7 +486,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         // reading data.getInstance().textView gets the most recently created page.
         data.getInstance().textView = mTextView;
         ImageView mImageView = new ImageView(mContext);
-        TextView pagerIndex = (TextView)mTextView.findViewById(R.id.pageindex);
+        TextView pagerIndex = mTextView.findViewById(R.id.pageindex);
 
         mTextView.setText(shairona[position]);
         mTextView.setGravity(Gravity.CENTER);
@@ -495,7 +495,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         // A fresh view starts with rotationY 0, so this mirrors the page horizontally around its
         // vertical axis. The check keeps it from being applied to a view that is already mirrored.
         if(!(mTextView.getRotationY() == 180)){
-            mTextView.setRotationY(180L);
+            mTextView.setRotationY(180f);
         }
 
         // The single-argument setTextSize takes scaled pixels, so 17 follows the user's font-size
