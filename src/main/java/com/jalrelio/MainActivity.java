@@ -108,6 +108,6 @@ public class MainActivity extends Activity {
 
     /** The text of the page on screen; data.textView holds the page built last, often a neighbour. */
     private String pageText() {
-        return adapter.shairona[viewPager.getCurrentItem()];
+        return adapter.poems[viewPager.getCurrentItem()];
     }
 }

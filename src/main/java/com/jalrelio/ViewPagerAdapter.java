@@ -15,14 +15,14 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.alnoro.pinchzoomtextview.PinchZoomTextView;
 
 /**
- * One page per entry of shairona. Page order is array order, so position n always shows
- * shairona[n]. Each page is a single zoomable text view with no wrapper layout.
+ * One page per entry of poems. Page order is array order, so position n always shows
+ * poems[n]. Each page is a single zoomable text view with no wrapper layout.
  */
 public class ViewPagerAdapter extends PagerAdapter {
 
 
     // String resource ids as text; the constructor replaces each with the resolved string.
-    public String shairona[] = {
+    public String poems[] = {
    String.valueOf(R.string.xx1),String.valueOf(R.string.xxx1),String.valueOf(R.string.xxxx1),
            String.valueOf(R.string.xx2),
            String.valueOf(R.string.xxx2),
@@ -453,14 +453,14 @@ public class ViewPagerAdapter extends PagerAdapter {
         // The context is kept because it is needed later to build page views. The loop below also
         // resolves strings through it, so it must be able to load this app's resources.
         mContext = context;
-        for(int i=0;i<shairona.length;i++){
+        for(int i=0;i<poems.length;i++){
 
             // This works only because every entry still holds the decimal text made by
             // String.valueOf(int), so parseInt gives back the exact resource id. After the loop
             // the array holds display text, not ids. Running this conversion twice on the same
             // array would fail at parseInt. A new adapter gets a fresh array because the field is
             // per instance.
-            shairona[i] = context.getString(Integer.parseInt(shairona[i]));
+            poems[i] = context.getString(Integer.parseInt(poems[i]));
         }
 
     }
@@ -470,7 +470,7 @@ public class ViewPagerAdapter extends PagerAdapter {
      * the array, and positions passed in by the pager stay within 0 to length minus one.
      */
     public int getCount() {
-        return shairona.length;
+        return poems.length;
     }
 
     @NonNull
@@ -488,7 +488,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         ImageView mImageView = new ImageView(mContext);
         TextView pagerIndex = mTextView.findViewById(R.id.pageindex);
 
-        mTextView.setText(shairona[position]);
+        mTextView.setText(poems[position]);
         mTextView.setGravity(Gravity.CENTER);
         mTextView.setTextColor(Color.BLACK);
         mTextView.setTextIsSelectable(true);
